@@ -22,7 +22,7 @@ public class leetcode72 {
         // dp 数组按较长的单词建立
         if(word1.length() < word2.length()){ f = false;}
 
-        int[] dp = new int[f ? word1.length() + 1 : word2.length() + 1];
+        int[] dp = new int[f ? word2.length() + 1 : word1.length() + 1];
 
         for(int i = 1; i < dp.length;i++){
             dp[i] = i;
