@@ -21,7 +21,7 @@ public class LC20191228_02 {
 
         for(int i =0;i<arr.length;){
             sum += arr[i ];
-            if(sum < target/arr.length * (i + 1) && arr[i] <= target/arr.length)
+            if(sum + arr[i] * (arr.length - i - 1) < target)
                 i++;
             else {
                 sum -= arr[i];
