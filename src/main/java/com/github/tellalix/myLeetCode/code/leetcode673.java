@@ -15,11 +15,11 @@ public class leetcode673 {
             return 0;
         }
 
+        int[] len = new int[nums.length];
+
         int[] count = new int[nums.length];
 
-        int[] z = new int[nums.length];
-
-        Arrays.fill(z,1);
+        Arrays.fill(count,1);
 
         int max = 1;
 
@@ -27,17 +27,17 @@ public class leetcode673 {
             int cmax = 1;
             for(int j = i - 1;j>=0;j--){
                 if(nums[i] > nums[j]){
-                    if(count[j] + 1 == cmax){
-                        cmax  = count[j] + 1;
-                        z[i] += z[j];
-                    }else if(count[j] + 1 > cmax){
-                        cmax  = count[j] + 1;
-                        z[i] = z[j];
+                    if(len[j] + 1 == cmax){
+                        cmax  = len[j] + 1;
+                        count[i] += count[j];
+                    }else if(len[j] + 1 > cmax){
+                        cmax  = len[j] + 1;
+                        count[i] = count[j];
                     }
                 }
             }
 
-            count[i] = cmax;
+            len[i] = cmax;
 
             max = Math.max(max,cmax);
         }
@@ -45,8 +45,8 @@ public class leetcode673 {
         int resc = 0;
 
         for(int i = 0;i<nums.length;i++){
-            if(count[i]==max){
-                resc += z[i];
+            if(len[i]==max){
+                resc += count[i];
             }
         }
 
