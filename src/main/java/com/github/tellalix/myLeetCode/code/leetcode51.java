@@ -23,10 +23,9 @@ public class leetcode51 {
 
         resChar = new char[n][n];
 
-        int i = 0;
         int[] record = new int[n];
 
-        getList(i,record);
+        getList(0,record);
 
         return res;
     }
